@@ -17,6 +17,7 @@ public class StackLimitModTest
     public void preInitSetsStackLimits() throws Exception
     {
         File file = File.createTempFile("stacklimit", ".cfg");
+        file.deleteOnExit();
         Files.writeString(file.toPath(), "[general]\n\"minecraft:stone\" = 16\n\"minecraft:none\" = 3\n");
         new StackLimitMod().preInit(new FMLPreInitializationEvent(file));
         assertEquals(16, stone.maxStackSize);
