@@ -58,7 +58,7 @@ public class StackLimitMod
          */
         public static boolean isValidItem(String itemId)
         {
-            Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation(itemId));
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(itemId));
             return item != null;
         }
 
@@ -73,7 +73,7 @@ public class StackLimitMod
             // Values are clamped to 1..64 and a missing or non-integer entry gives 64, so 100
             // becomes 64 and 0 becomes 1.
             int limit = config.getInt(itemId, ModConfig.CATEGORY_GENERAL, DEFAULT_STACK_LIMIT, 1, DEFAULT_STACK_LIMIT, "Stack limit for " + itemId);
-            Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation(itemId));
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(itemId));
             // Unknown item IDs are skipped without error, but their entry is still read and kept.
             if (item != null)
             {
