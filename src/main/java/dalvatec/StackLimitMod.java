@@ -58,8 +58,7 @@ public class StackLimitMod
          */
         public static boolean isValidItem(String itemId)
         {
-            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(itemId));
-            return item != null;
+            return Item.field_150901_e.func_82594_a(new ResourceLocation(itemId)) != null;
         }
 
         /**
@@ -78,8 +77,7 @@ public class StackLimitMod
             if (item != null)
             {
                 // This stack is never kept after the call.
-                ItemStack stack = new ItemStack(item);
-                stack.func_77973_b().func_77625_d(limit);
+                new ItemStack(item).func_77973_b().func_77625_d(limit);
             }
         }
     }
